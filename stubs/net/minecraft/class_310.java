@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's client.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+
+public class class_310 {
+	public World field_1687;
+
+	public void tick() {
+		for(ClientTickEvents.EndTick listener : ClientTickEvents.END_CLIENT_TICK) listener.onEndTick(this);
+	}
+
+	public static class World {
+		class_1928 rules = new class_1928();
+
+		public class_1928 method_8450() {
+			return rules;
+		}
+	}
+}
