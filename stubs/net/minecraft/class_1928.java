@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game rules: each registered rule's value by name.
+// Stand-in for Minecraft's game rules.
 package net.minecraft;
 
 import java.util.HashMap;
