@@ -1,4 +1,4 @@
-// The start: loads the mod's entrypoints, ticks the side named.
+// The start: loads the mod and ticks a side.
 import io.github.norvovik.infinite_banner_stack.InfiniteBannerStack;
 import io.github.norvovik.infinite_banner_stack.sidedgamerulegetter.ClientGameRulesGetter;
 import io.github.norvovik.infinite_banner_stack.sidedgamerulegetter.ServerGameRulesGetter;
@@ -8,19 +8,17 @@ import net.minecraft.server.MinecraftServer;
 public class Example {
 	public static void main(String[] args) {
 		new InfiniteBannerStack().onInitialize();
-		int value = Integer.parseInt(args[1]);
+		MinecraftServer server = new MinecraftServer();
+		server.method_3767().replace("maxBannerStack", Integer.parseInt(args[1]));
 		if(args[0].equals("client")) {
 			new ClientGameRulesGetter().onInitializeClient();
 			class_310 client = new class_310();
 			tick(client::tick);
 			client.field_1687 = new class_310.World();
-			client.field_1687.method_8450().replace("maxBannerStack", value);
+			client.server = server;
 			tick(client::tick);
 		} else {
 			new ServerGameRulesGetter().onInitializeServer();
-			MinecraftServer server = new MinecraftServer();
-			tick(server::tick);
-			server.method_3767().replace("maxBannerStack", value);
 			tick(server::tick);
 		}
 	}

@@ -8,7 +8,7 @@ public class InfiniteBannerStack implements ModInitializer {
 	 * Holds null until the first tick handler on either side stores a value, so readers must
 	 * handle null before a world or server exists.
 	 */
-	public static class_1928 currentGameRules;
+	public static volatile class_1928 currentGameRules;
 
 	@Override
 	public void onInitialize() {

@@ -17,7 +17,7 @@ public class ClientGameRulesGetter implements ClientModInitializer {
 				if(minecraftClient.field_1687 == null) return;
 				// Refreshed every client tick so the static follows whichever world the client
 				// joins.
-				InfiniteBannerStack.setGameRules(minecraftClient.field_1687.method_8450());
+				InfiniteBannerStack.setGameRules(minecraftClient.method_1576() != null ? minecraftClient.method_1576().method_3767() : minecraftClient.field_1687.method_8450());
 			}
 		});
 	}
