@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
